@@ -4,13 +4,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtafen.myapplication.ui.dialog.CommomDialog;
+import com.valtafen.myapplication.ui.mainhome.MainActivity;
 import com.valtafen.myapplication.ui.mainhome.MainMapActivity;
 
 import java.lang.reflect.Field;
@@ -29,7 +35,7 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** Starts the launcher activity (MainMapActivity) as a new process would. Never destroy it: it ends the process. */
+    /** Starts the launcher activity (MainMapActivity) as a new process would, on a device with its GPS on. Never destroy it: it ends the process. */
     public static ActivityController<MainMapActivity> launch() {
         try {
             set(CommomDialog.class, null, "defaultInstance", null);
@@ -39,6 +45,9 @@ public final class AppHost {
             set(ProcessLifecycleOwner.class, owner, "mResumedCounter", 0);
             set(ProcessLifecycleOwner.class, owner, "mPauseSent", true);
             set(ProcessLifecycleOwner.class, owner, "mStopSent", true);
+            // the device has its GPS on
+            shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                    .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -62,6 +71,29 @@ public final class AppHost {
         T activity = Robolectric.buildActivity(type, found).setup().get();
         idle(0);
         return activity;
+    }
+
+    /** From the main map (already launched) through ivWay to the function grid, then taps the card at that position. */
+    public static <T extends Activity> T openFromGrid(MainMapActivity main, int position, Class<T> type) {
+        main.findViewById(R.id.ivWay).performClick();
+        MainActivity grid = startNext(MainActivity.class);
+        RecyclerView cards = grid.findViewById(R.id.recyclerView);
+        cards.scrollToPosition(position);
+        idle(100);
+        cards.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return startNext(type);
+    }
+
+    /** The device's GPS reports a fix (the app hears it on the main looper). */
+    public static void feedLocation(double latitude, double longitude) {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(manager).simulateLocation(fix);
+        idle(0);
     }
 
     /** Starts whatever the app asked for last; null when it asked for nothing. */

@@ -31,13 +31,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /**
  * The splash as the app starts it: over the map at a cold start and after a long absence, the
  * protocol dialog on the first run, the countdown, the skipped-interstitial count and the skip
- * button. The countdown's Rx schedulers run on a TestScheduler kept in step with the main looper.
+ * button. The countdown's Rx schedulers run on a TestScheduler kept in step with the main looper;
+ * ui.life is instrumented so that AppLifecycleObserver's System.currentTimeMillis() reads
+ * Robolectric's clock.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.valtafen.myapplication.ui.life")
 public class LaunchTest {
     private final TestScheduler rxTime = new TestScheduler();
     private final Application app = RuntimeEnvironment.getApplication();
@@ -143,7 +147,7 @@ public class LaunchTest {
         assertTrue(splash.isFinishing());
     }
 
-    /** Back after 5 s: no splash; back after 11 s: the splash again. */
+    /** Back after 5 s: no splash; back after 12 s (the process stops 0.7 s after the pause): the splash again. */
     @Test
     public void comingBackAfterMoreThanTenSecondsShowsTheSplashAgain() {
         SPUtils.put(app, Constant.ShowFirstView, false);
@@ -157,7 +161,7 @@ public class LaunchTest {
         assertFalse(askedForSplash());
 
         map.pause().stop();
-        AppHost.idle(11000);
+        AppHost.idle(12000);
         map.restart().resume();
         AppHost.idle(0);
         assertTrue(askedForSplash());

@@ -62,9 +62,11 @@ public class LocationAndMapTest {
         BaiduMap map = ((MapView) main.findViewById(R.id.mapView)).getMap();
 
         gps.simulateLocation(fix(31.2304, 121.4737, 8f, 90f));
+        AppHost.idle(0);
         assertLocation(map.getLocationData(), 31.2304, 121.4737, 8f, 90f);
         AppHost.idle(1500);
         gps.simulateLocation(fix(31.2310, 121.4740, 5f, 180f));
+        AppHost.idle(0);
         assertLocation(map.getLocationData(), 31.2310, 121.4740, 5f, 180f);
 
         MapStatus status = map.getMapStatus();
@@ -72,6 +74,7 @@ public class LocationAndMapTest {
         assertEquals(18f, status.zoom, 0f);
         AppHost.idle(1500);
         gps.simulateLocation(fix(31.3000, 121.5000, 5f, 0f));
+        AppHost.idle(0);
         assertEquals(31.3, map.getLocationData().latitude, 1e-9);
         assertEquals(new LatLng(31.2304, 121.4737), map.getMapStatus().target);
     }

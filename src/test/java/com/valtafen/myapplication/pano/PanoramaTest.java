@@ -3,6 +3,7 @@ package com.valtafen.myapplication.pano;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,8 +18,6 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.app.commomlibrary.utils.SPUtils;
 import com.baidu.lbsapi.panoramaview.ImageMarker;
 import com.baidu.lbsapi.panoramaview.PanoramaView;
@@ -30,7 +29,6 @@ import com.baidu.pano.platform.plugin.indooralbum.IndoorAlbumCallback;
 import com.valtafen.myapplication.AppHost;
 import com.valtafen.myapplication.R;
 import com.valtafen.myapplication.app.Constant;
-import com.valtafen.myapplication.ui.mainhome.MainActivity;
 import com.valtafen.myapplication.ui.mainhome.MainMapActivity;
 import com.valtafen.myapplication.ui.map.OverViewActivity;
 import com.valtafen.myapplication.ui.map.OverallViewMainActivity;
@@ -47,7 +45,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class PanoramaTest {
     private LatLng tapped;
 
-    /** Opens the picker from the grid's first card, taps its map off centre and the marker's button. */
+    /** Picker from the grid's first card: taps its map off centre, then the marker's button. */
     private OverallViewMainActivity openViewer() {
         Application app = RuntimeEnvironment.getApplication();
         SPUtils.put(app, Constant.ShowFirstView, false);
@@ -55,12 +53,7 @@ public class PanoramaTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION);
         MainMapActivity home = AppHost.launch().get();
-        home.findViewById(R.id.ivWay).performClick();
-        RecyclerView grid = AppHost.startNext(MainActivity.class).findViewById(R.id.recyclerView);
-        AppHost.idle(0);
-        grid.getChildAt(0).performClick();
-
-        OverViewActivity picker = AppHost.startNext(OverViewActivity.class);
+        OverViewActivity picker = AppHost.openFromGrid(home, 0, OverViewActivity.class);
         MapView map = picker.findViewById(R.id.bmapView);
         float x = map.getWidth() / 2f + 40;
         float y = map.getHeight() / 2f - 30;
@@ -86,7 +79,7 @@ public class PanoramaTest {
         assertTrue(viewer.isFinishing());
     }
 
-    /** Each button switches its part of the panorama; the seek bars map onto pitch, heading, level. */
+    /** Each button switches its part of the panorama; seek bars map onto pitch, heading, level. */
     @Test
     public void buttonsAndSeekBarsReachThePanorama() {
         OverallViewMainActivity viewer = openViewer();
@@ -97,6 +90,8 @@ public class PanoramaTest {
         assertEquals(2, pano.getMarkers().size());
         ImageMarker image = (ImageMarker) pano.getMarkers().get(0);
         TextMarker text = (TextMarker) pano.getMarkers().get(1);
+        assertNotNull(image.getMarker());
+        assertFalse(text.getText().isEmpty());
         assertTrue(image.getMarkerPosition().y > tapped.latitude);
         assertTrue(text.getMarkerPosition().y < tapped.latitude);
         viewer.findViewById(R.id.panodemo_main_btn_imagemarker).performClick();

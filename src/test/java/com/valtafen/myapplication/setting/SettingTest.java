@@ -9,13 +9,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.commomlibrary.utils.SPUtils;
 import com.valtafen.myapplication.AppHost;
 import com.valtafen.myapplication.R;
 import com.valtafen.myapplication.app.Constant;
-import com.valtafen.myapplication.ui.mainhome.MainActivity;
 import com.valtafen.myapplication.ui.mainhome.MainMapActivity;
 import com.valtafen.myapplication.ui.setting.CommomSettingActivity;
 import com.valtafen.myapplication.ui.setting.SettingActivity;
@@ -48,14 +46,7 @@ public class SettingTest {
 
     private SettingActivity openSettings() {
         map = AppHost.launch().get();
-        map.findViewById(R.id.ivWay).performClick();
-        MainActivity grid = AppHost.startNext(MainActivity.class);
-        RecyclerView list = grid.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        list.findViewHolderForAdapterPosition(5).itemView.performClick();
-        return AppHost.startNext(SettingActivity.class);
+        return AppHost.openFromGrid(map, 5, SettingActivity.class);
     }
 
     /** Both switches start on; each tap stores its value, and a banner off hides the map's banner. */
@@ -132,8 +123,8 @@ public class SettingTest {
         DialogFragment dialog = (DialogFragment) settings.getSupportFragmentManager()
                 .findFragmentByTag("CommomDialog");
         View root = dialog.requireView();
-        assertEquals(View.GONE, root.findViewById(R.id.tvDialogRight).getVisibility());
-        TextView sure = root.findViewById(R.id.tvDialogLift);
+        assertEquals(View.GONE, root.findViewById(R.id.tv_dialog_right).getVisibility());
+        TextView sure = root.findViewById(R.id.tv_dialog_lift);
         assertEquals(View.VISIBLE, sure.getVisibility());
         assertEquals(app.getString(R.string.sure), sure.getText().toString());
     }

@@ -393,9 +393,9 @@ public class MainMapActivity extends BaseMvpActivity implements SensorEventListe
                 // marker. The flag is set again by the locate button and by onGranted, which
                 // recenters the map at zoom 18.
                 if (isFirstLoc) {
-                    if (bdLocation != null) {
+                    if (location != null) {
                         isFirstLoc = false;
-                        LatLng point = new LatLng(bdLocation.getLatitude(), bdLocation.getLongitude());
+                        LatLng point = new LatLng(latitude, longitude);
                         MapStatus.Builder builder = new MapStatus.Builder();
                         builder.target(point).zoom(18.0f);
                         mBaiduMap.animateMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
