@@ -1,6 +1,7 @@
 package com.valtafen.myapplication.helper;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
@@ -11,13 +12,16 @@ import androidx.core.view.WindowInsetsCompat;
  */
 public class InsetsHelper {
     /**
-     * Keeps view clear of the navigation bar by adding its height to the view's bottom padding.
+     * Keeps view clear of the navigation bar: its bottom margin grows by the bar's height whenever
+     * root's window insets arrive.
      */
     public static void applyNavBarInset(View root, View view) {
-        int bottom = view.getPaddingBottom();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        int bottomMargin = params.bottomMargin;
         ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> {
             Insets navBar = insets.getInsets(WindowInsetsCompat.Type.navigationBars());
-            v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), bottom + navBar.bottom);
+            params.bottomMargin = bottomMargin + navBar.bottom;
+            v.setLayoutParams(params);
             return insets;
         });
         ViewCompat.requestApplyInsets(root);

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * 权限申请: reports at once what is already granted, asks the system for the rest and reports its
@@ -18,7 +19,8 @@ import java.util.Map;
  */
 public class Permissions {
     private final FragmentActivity mActivity;
-    private int mRequestCount;
+    /** Numbers the registry keys, so that no two requests share one. */
+    private static int sRequestCount;
 
     public Permissions(FragmentActivity activity) {
         mActivity = activity;
@@ -41,10 +43,10 @@ public class Permissions {
             return;
         }
         // The registry (not registerForActivityResult) lets a request start after onStart too.
-        ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
-        launcher[0] = mActivity.getActivityResultRegistry().register("permissions#" + mRequestCount++,
+        AtomicReference<ActivityResultLauncher<String[]>> launcher = new AtomicReference<>();
+        launcher.set(mActivity.getActivityResultRegistry().register("permissions#" + sRequestCount++,
                 new ActivityResultContracts.RequestMultiplePermissions(), (Map<String, Boolean> answer) -> {
-                    launcher[0].unregister();
+                    launcher.get().unregister();
                     for (String name : toAsk) {
                         boolean granted = Boolean.TRUE.equals(answer.get(name));
                         Permission permission = new Permission(name, granted,
@@ -53,8 +55,8 @@ public class Permissions {
                         observer.onNext(permission);
                     }
                     complete(observer, results);
-                });
-        launcher[0].launch(toAsk.toArray(new String[0]));
+                }));
+        launcher.get().launch(toAsk.toArray(new String[0]));
     }
 
     private void complete(PermissionsObserver observer, List<Permission> results) {
