@@ -139,7 +139,7 @@ public abstract class BaseMvpActivity<T extends BasePresenter> extends BaseActiv
     public void updateConfiguration() {
         Configuration configuration = getResources().getConfiguration();
         DisplayMetrics dm = getResources().getDisplayMetrics();
-        String language = Locale.getDefault().getLanguage();
+        String language = Locale.getDefault().getCountry();
         if ("CN".equals(language)) {
             //中文
             configuration.locale = Locale.CHINA;

@@ -23,9 +23,8 @@ public abstract class BaseMvpFragment<T extends BasePresenter> extends BaseFragm
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // Presenter is built once per attach; onDestroyView only detaches the view, so a view
-        // recreated without a new attach leaves mView null until onSaveInstanceState reattaches
-        // it.
+        // Presenter is built once per attach; onDestroyView only detaches the view, and
+        // onCreateView attaches it again when the view is recreated without a new attach.
         for (int i = 0; i < 3; i++) {
             mPresenter = (T) TUtil.getT(this, i);
             if (null != mPresenter) {
@@ -39,6 +38,9 @@ public abstract class BaseMvpFragment<T extends BasePresenter> extends BaseFragm
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (mPresenter != null && mPresenter.getmView() == null) {
+            mPresenter.attachView(this);
+        }
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 

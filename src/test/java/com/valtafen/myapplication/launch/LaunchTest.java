@@ -22,6 +22,7 @@ import com.valtafen.myapplication.ui.mainhome.MainMapActivity;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -134,6 +135,21 @@ public class LaunchTest {
         assertTrue(splash.isFinishing());
         assertEquals(View.GONE, splash.findViewById(R.id.tvSkip).getVisibility());
         assertEquals(0, skipCount());
+    }
+
+    /** On a device set to traditional Chinese the splash switches its resources to Taiwan's locale. */
+    @Test
+    public void splashTakesTheDevicesChineseLocale() {
+        SPUtils.put(app, Constant.ShowFirstView, false);
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.TAIWAN);
+        try {
+            AppHost.launch();
+            LaunchActivity splash = AppHost.startNext(LaunchActivity.class);
+            assertEquals(Locale.TAIWAN, splash.getResources().getConfiguration().locale);
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 
     @Test

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.LocationManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Switch;
@@ -18,6 +20,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.commomlibrary.baserx.RxManager;
 import com.app.commomlibrary.utils.SPUtils;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapView;
@@ -25,6 +28,7 @@ import com.baidu.mapapi.model.LatLng;
 import com.valtafen.myapplication.AppHost;
 import com.valtafen.myapplication.R;
 import com.valtafen.myapplication.app.Constant;
+import com.valtafen.myapplication.ui.dialog.CommomDialog;
 import com.valtafen.myapplication.ui.mainhome.MainActivity;
 import com.valtafen.myapplication.ui.mainhome.MainMapActivity;
 import com.valtafen.myapplication.ui.map.PoiSearchActivity;
@@ -137,6 +141,29 @@ public class MainMapTest {
         }
         assertEquals(app.getString(R.string.remainTimeBean),
                 ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_content)).getText().toString());
+    }
+
+    /** A dialog built on its own, before the shared one exists, shows what it was given. */
+    @Test
+    public void dialogBuiltOnItsOwnShowsItself() {
+        MainMapActivity main = launchWithLocation();
+        new CommomDialog().setDialogContent("x").showUi(main);
+        AppHost.idle(0);
+        assertEquals("x", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_content)).getText().toString());
+    }
+
+    /** Both permissions granted when the splash ends: the grant counts one notice and one location client runs (with the base screen's). */
+    @Test
+    public void oneGrantCountsOneNoticeAndRunsOneClient() {
+        shadowOf(app).grantPermissions(COARSE, FINE);
+        SPUtils.put(app, Constant.ShowFirstView, true);
+        MainMapActivity main = AppHost.launch().get();
+        new RxManager().post(Constant.showSplashAdEnd, 0);
+        AppHost.idle(0);
+        assertEquals(1, SPUtils.get(app, "dia", 0));
+        main.findViewById(R.id.ivDingWei).performClick();
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        assertEquals(2, shadowOf(manager).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
     }
 
     /** Denied: the map says once over all launches what it misses. Granted: it locates. */

@@ -216,9 +216,7 @@ public class CommomDialog extends BaseDialogFragment {
                 }
                 // Adds the transaction to the back stack, so Back pops the dialog like a screen.
                 ft.addToBackStack(null);
-                // Shows the shared instance rather than this, so both must be configured through
-                // newInstance().
-                CommomDialog newInstance = defaultInstance;
+                CommomDialog newInstance = this;
                 newInstance.show(ft, "CommomDialog");
             }
         }

@@ -185,6 +185,7 @@ public class LaunchActivity extends BaseMvpActivity {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
+                        isLoadAd = true;
                         openAD();
                     }
 

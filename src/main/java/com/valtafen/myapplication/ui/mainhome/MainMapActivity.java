@@ -345,8 +345,11 @@ public class MainMapActivity extends BaseMvpActivity implements SensorEventListe
             LogUtils.loge("initLocationClient");
             // 设置定位的相关配置
             LocationClient.setAgreePrivacy(true);
-            // Each call builds a new client and registers a new listener. The locate button, the
-            // dialog buttons and the permission callbacks all come through here.
+            // Each call stops the previous client and builds a new one with a new listener. The
+            // locate button, the dialog buttons and the permission callbacks all come through here.
+            if (mLocationClient != null) {
+                mLocationClient.stop();
+            }
             mLocationClient = new LocationClient(this);
             LocationClientOption option = new LocationClientOption();
             //打开GPS
@@ -407,13 +410,17 @@ public class MainMapActivity extends BaseMvpActivity implements SensorEventListe
     }
 
     /**
-     * onNext is called per permission. onComplete receives the names that were not granted, or an
+     * onNext is called per permission; a grant acts once, on the coarse location permission that
+     * every location grant holds. onComplete receives the names that were not granted, or an
      * empty string when all were granted.
      */
     private PermissionsObserver mObserver = new PermissionsObserver() {
         @Override
         public void onNext(Permission permission) {
             if (permission.granted) {
+                if (!Manifest.permission.ACCESS_COARSE_LOCATION.equals(permission.name)) {
+                    return;
+                }
                 //广告
                 // Initialize the Mobile Ads SDK.
                 initGoogleMobileAdsConsentManager();
@@ -525,8 +532,7 @@ public class MainMapActivity extends BaseMvpActivity implements SensorEventListe
         super.onDestroy();
         //在activity执行onDestroy时执行mMapView.onDestroy()，实现地图生命周期管理
         if (mLocationClient != null) {
-            // Only the client created most recently is held in mLocationClient, so only that one
-            // is stopped here.
+            // Earlier clients were stopped when initLocationClient replaced them.
             mLocationClient.stop();
         }
         // The location layer is turned off before mapView.onDestroy, while the map is still
