@@ -49,7 +49,7 @@ public abstract class BaseDialogFragment<T extends BasePresenter> extends Dialog
         // Tries type-argument indexes 0 to 2 and keeps the first non-null presenter; if none is
         // built, mPresenter stays null and every presenter step below is skipped.
         for (int i = 0; i < 3; i++) {
-            mPresenter = (T) TUtil.getT(this, i);
+            mPresenter = TUtil.getT(this, i);
             if (null != mPresenter) {
                 mPresenter.attachView(this);
                 LogUtils.loge(" mPresenter = TUtil.getT(this, i):" + i);

@@ -38,7 +38,7 @@ public abstract class BaseMvpActivity<T extends BasePresenter> extends BaseActiv
     protected void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate so mPresenter is already set while the base onCreate runs.
         for (int i = 0; i < 3; i++) {
-            mPresenter = (T) TUtil.getT(this, i);
+            mPresenter = TUtil.getT(this, i);
             if (null != mPresenter) {
                 mPresenter.attachView(this);
                 break;

@@ -26,7 +26,7 @@ public abstract class BaseMvpFragment<T extends BasePresenter> extends BaseFragm
         // Presenter is built once per attach; onDestroyView only detaches the view, and
         // onCreateView attaches it again when the view is recreated without a new attach.
         for (int i = 0; i < 3; i++) {
-            mPresenter = (T) TUtil.getT(this, i);
+            mPresenter = TUtil.getT(this, i);
             if (null != mPresenter) {
                 mPresenter.attachView(this);
                 LogUtils.loge(" mPresenter = TUtil.getT(this, i):" + i);

@@ -216,8 +216,7 @@ public class CommomDialog extends BaseDialogFragment {
                 }
                 // Adds the transaction to the back stack, so Back pops the dialog like a screen.
                 ft.addToBackStack(null);
-                CommomDialog newInstance = this;
-                newInstance.show(ft, "CommomDialog");
+                show(ft, "CommomDialog");
             }
         }
     }

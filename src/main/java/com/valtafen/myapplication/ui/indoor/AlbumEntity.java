@@ -23,9 +23,9 @@ public class AlbumEntity implements IndoorAlbumCallback {
         View albumView = LayoutInflater.from(panoramaView.getContext()).inflate(
                 R.layout.baidupano_photoalbum_container, null);
         if (albumView != null) {
-            AlbumContainer projectView = (AlbumContainer) albumView
+            AlbumContainer projectView = albumView
                     .findViewById(R.id.page_pano_album_view);
-            TextView pageHotelNameViewpager = (TextView) albumView.findViewById(
+            TextView pageHotelNameViewpager = albumView.findViewById(
                     R.id.page_pano_album_address);
             projectView.setControlView(panoramaView, pageHotelNameViewpager);
         }

@@ -396,13 +396,11 @@ public class MainMapActivity extends BaseMvpActivity implements SensorEventListe
                 // marker. The flag is set again by the locate button and by onGranted, which
                 // recenters the map at zoom 18.
                 if (isFirstLoc) {
-                    if (location != null) {
-                        isFirstLoc = false;
-                        LatLng point = new LatLng(latitude, longitude);
-                        MapStatus.Builder builder = new MapStatus.Builder();
-                        builder.target(point).zoom(18.0f);
-                        mBaiduMap.animateMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
-                    }
+                    isFirstLoc = false;
+                    LatLng point = new LatLng(latitude, longitude);
+                    MapStatus.Builder builder = new MapStatus.Builder();
+                    builder.target(point).zoom(18.0f);
+                    mBaiduMap.animateMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
                 }
 
             }

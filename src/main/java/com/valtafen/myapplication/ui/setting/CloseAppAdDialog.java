@@ -42,9 +42,9 @@ public class CloseAppAdDialog extends BaseDialogFragment {
         // Back presses and outside taps do not dismiss it, so closing goes through cancel or
         // agree.
         setCancelable(false);
-        TextView tv_content = (TextView) view.findViewById(R.id.tv_content);
-        Button tv_cancel = (Button) view.findViewById(R.id.tv_cancel);
-        Button tv_agree = (Button) view.findViewById(R.id.tv_agree);
+        TextView tv_content = view.findViewById(R.id.tv_content);
+        Button tv_cancel = view.findViewById(R.id.tv_cancel);
+        Button tv_agree = view.findViewById(R.id.tv_agree);
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append(getContext().getResources().getString(R.string.ad_agreement));

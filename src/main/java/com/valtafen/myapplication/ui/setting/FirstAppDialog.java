@@ -38,9 +38,9 @@ public class FirstAppDialog extends BaseDialogFragment {
     public void initView(View view, Bundle savedInstanceState) {
         // Not cancelable, so the user has to pick one of the two buttons.
         setCancelable(false);
-        TextView tv_content = (TextView) view.findViewById(R.id.tv_content);
-        Button tv_cancel = (Button) view.findViewById(R.id.tv_cancel);
-        Button tv_agree = (Button) view.findViewById(R.id.tv_agree);
+        TextView tv_content = view.findViewById(R.id.tv_content);
+        Button tv_cancel = view.findViewById(R.id.tv_cancel);
+        Button tv_agree = view.findViewById(R.id.tv_agree);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append(getContext().getResources().getString(R.string.protocol));
         // Makes any link spans in the protocol text respond to taps.

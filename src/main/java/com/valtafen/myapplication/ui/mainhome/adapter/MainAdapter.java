@@ -34,8 +34,6 @@ public class MainAdapter extends RecyclerView.Adapter {
         if (viewType == R.layout.view_item_bigmap) {
             return new BigmapViewHolder(ViewItemBigmapBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
-        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_item_smallmap, parent, false);
-
         return new SmallmapViewHolder(ViewItemSmallmapBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.mapapi.search.core.PoiDetailInfo;
 import com.baidu.mapapi.search.core.PoiInfo;
-import com.valtafen.myapplication.R;
 import com.valtafen.myapplication.databinding.ViewSerachItemBinding;
 
 import java.util.List;
@@ -30,7 +29,6 @@ public class SearchMapAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        LayoutInflater.from(parent.getContext()).inflate(R.layout.view_serach_item, parent, false);
         return new ViewSerachItempViewHolder(ViewSerachItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
