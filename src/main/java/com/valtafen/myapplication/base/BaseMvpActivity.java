@@ -139,12 +139,12 @@ public abstract class BaseMvpActivity<T extends BasePresenter> extends BaseActiv
     public void updateConfiguration() {
         Configuration configuration = getResources().getConfiguration();
         DisplayMetrics dm = getResources().getDisplayMetrics();
-        String language = Locale.getDefault().getCountry();
-        if ("CN".equals(language)) {
+        String country = Locale.getDefault().getCountry();
+        if ("CN".equals(country)) {
             //中文
             configuration.locale = Locale.CHINA;
             getResources().updateConfiguration(configuration, dm);
-        } else if ("TW".equals(language)) {
+        } else if ("TW".equals(country)) {
             //繁体字
             configuration.locale = Locale.TAIWAN;
             getResources().updateConfiguration(configuration, dm);

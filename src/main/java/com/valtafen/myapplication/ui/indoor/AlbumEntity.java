@@ -23,11 +23,11 @@ public class AlbumEntity implements IndoorAlbumCallback {
         View albumView = LayoutInflater.from(panoramaView.getContext()).inflate(
                 R.layout.baidupano_photoalbum_container, null);
         if (albumView != null) {
-            AlbumContainer projectView = albumView
+            AlbumContainer albumContainer = albumView
                     .findViewById(R.id.page_pano_album_view);
-            TextView pageHotelNameViewpager = albumView.findViewById(
+            TextView addressView = albumView.findViewById(
                     R.id.page_pano_album_address);
-            projectView.setControlView(panoramaView, pageHotelNameViewpager);
+            albumContainer.setControlView(panoramaView, addressView);
         }
         // With a null parent at inflate time, the root usually has no layout params, so they are
         // created here.

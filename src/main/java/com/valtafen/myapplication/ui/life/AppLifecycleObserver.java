@@ -17,7 +17,7 @@ public class AppLifecycleObserver implements DefaultLifecycleObserver {
      * Holds the wall-clock time in milliseconds of the last onStop; 0 means the app has not gone
      * to the background yet.
      */
-    private long timeSeconds = 0;
+    private long stopTimeMillis = 0;
 
     public boolean isTimeToShowLaunchScreen() {
         return isTimeToShowLaunchScreen;
@@ -34,7 +34,7 @@ public class AppLifecycleObserver implements DefaultLifecycleObserver {
         long timeNow = System.currentTimeMillis();
         // True only after an earlier stop and more than 10 whole seconds away; integer division
         // means 10999 ms gives 10, which does not count.
-        boolean isNeedShowLaunch = (timeNow - timeSeconds) / 1000 > 10 && timeSeconds != 0;
+        boolean isNeedShowLaunch = (timeNow - stopTimeMillis) / 1000 > 10 && stopTimeMillis != 0;
         System.out.println(isNeedShowLaunch+"");
 
         if (isNeedShowLaunch) {
@@ -48,6 +48,6 @@ public class AppLifecycleObserver implements DefaultLifecycleObserver {
         System.out.println("App entered background");
         // Cleared on every stop so a flag from the previous foreground period never carries over.
         isTimeToShowLaunchScreen = false;
-        timeSeconds = System.currentTimeMillis();
+        stopTimeMillis = System.currentTimeMillis();
     }
 }

@@ -46,7 +46,7 @@ public class MainActivity extends BaseMvpActivity implements MainAdapter.OnItemC
      */
     private final String PERMISSIONS[] = {Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION};
     /**
-     * Order matters: the index of each entry is the position that stareNewActivity switches on,
+     * Order matters: the index of each entry is the position that startNewActivity switches on,
      * and entry 0 is drawn full width.
      */
     Function[] functions = {
@@ -229,11 +229,11 @@ public class MainActivity extends BaseMvpActivity implements MainAdapter.OnItemC
         if (!click) {
             checkPermission();
         }
-        stareNewActivity(position);
+        startNewActivity(position);
 
     }
 
-    private void stareNewActivity(int position) {
+    private void startNewActivity(int position) {
         switch (position) {
             case 0:
                 startActivity(new Intent(this,OverViewActivity.class));

@@ -313,7 +313,7 @@ public class MainMapActivity extends BaseMvpActivity implements SensorEventListe
                         break;
                     case 2:
                         //空白地图
-                        mBaiduMap.setMapType(3);
+                        mBaiduMap.setMapType(BaiduMap.MAP_TYPE_NONE);
 
                         break;
                 }
@@ -537,9 +537,9 @@ public class MainMapActivity extends BaseMvpActivity implements SensorEventListe
         // usable.
         mBinding.mapView.getMap().setMyLocationEnabled(false);
         mBinding.mapView.onDestroy();
-        BaseApplication Application = (BaseApplication) getApplication();
-        if (Application.mBMapManager != null) {
-            Application.mBMapManager = null;
+        BaseApplication application = (BaseApplication) getApplication();
+        if (application.mBMapManager != null) {
+            application.mBMapManager = null;
         }
         // Ends the whole process, including any other activities and services, after the map has
         // been torn down. Nothing placed after this line runs.
